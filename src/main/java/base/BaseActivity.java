@@ -1,0 +1,25 @@
+package base;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class BaseActivity extends Activity {
+    public boolean getTranslucent() {
+        return false;
+    }
+
+    public String getLayoutName() {
+        return null;
+    }
+
+    public int getThemeResId() {
+        return 0;
+    }
+
+    @Override
+    public void onCreate(Bundle bl) {
+        setTheme(getThemeResId());
+        super.onCreate(bl);
+        setTranslucent(getTranslucent());
+    }
+}

@@ -1,0 +1,25 @@
+package com.dravelix.quantumprinter;
+
+import static org.junit.Assert.*;
+
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    @Test
+    public void opensApp() {
+        assertFalse(Robolectric.setupActivity(MainActivity.class).isFinishing());
+    }
+
+    @Test
+    public void takesNewestShare() {
+        ShareActivity share = Robolectric.setupActivity(ShareActivity.class);
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        share.onNewIntent(intent);
+        assertSame(intent, share.getIntent());
+    }
+}
