@@ -5,8 +5,7 @@ import static org.junit.Assert.*;
 import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -18,7 +17,7 @@ public class AppTest {
     @Test
     public void takesNewestShare() {
         ShareActivity share = Robolectric.setupActivity(ShareActivity.class);
-        Intent intent = new Intent(Intent.ACTION_SEND);
+        Intent intent = new Intent();
         share.onNewIntent(intent);
         assertSame(intent, share.getIntent());
     }
