@@ -1,5 +1,7 @@
 package com.dravelix.quantumprinter;
 
+import static android.view.WindowManager.LayoutParams.*;
+
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -28,8 +30,8 @@ public final class ShareActivity extends BaseActivity {
         // Transparent window without dimming, drawing its own system bar backgrounds
         Window window = getWindow();
         window.setBackgroundDrawable(new ColorDrawable(0));
-        window.clearFlags(2);
-        window.addFlags(Integer.MIN_VALUE);
+        window.clearFlags(FLAG_DIM_BEHIND);
+        window.addFlags(FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // These bar colors only take effect because the flag added above is set.
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
