@@ -17,9 +17,9 @@ public class BaseActivity extends Activity {
     }
 
     @Override
-    public void onCreate(Bundle bl) {
+    public void onCreate(Bundle state) {
         setTheme(getThemeResId());
-        super.onCreate(bl);
+        super.onCreate(state);
         setTranslucent(getTranslucent());
     }
 }

@@ -26,7 +26,7 @@ public final class ShareActivity extends BaseActivity {
     }
 
     @Override
-    public final void onCreate(Bundle bl) {
+    public final void onCreate(Bundle state) {
         // Transparent window without dimming, drawing its own system bar backgrounds
         Window window = getWindow();
         window.setBackgroundDrawable(new ColorDrawable(0));
@@ -35,7 +35,7 @@ public final class ShareActivity extends BaseActivity {
         // These bar colors only take effect because the flag added above is set.
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
-        super.onCreate(bl);
+        super.onCreate(state);
     }
 
     @Override
